@@ -1,0 +1,4 @@
+package com.renmevia.xbrowser;
+
+public interface BrowserControllerListener {
+}
