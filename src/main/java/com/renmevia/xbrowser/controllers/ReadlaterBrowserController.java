@@ -18,11 +18,11 @@ public class ReadlaterBrowserController extends WebViewBrowserController {
     }
     
     @Override
-    void loadUrl2(String url) {
+    void doLoadUrl(String url) {
         // Web addresses load normally; other addresses load only if they start with "rl", and
         // anything else is silently ignored.
         if (url.startsWith("http://") || url.startsWith("https://")) {
-            super.loadUrl2(url);
+            super.doLoadUrl(url);
         } else if (url.startsWith("rl")){
             // Read-later address: load the saved copy of the page instead.
             String realUrl = Uri.parse(url).getSchemeSpecificPart();

@@ -17,10 +17,10 @@ public class WebViewBrowserController {
     }
 
     public void loadUrl(String url) {
-        loadUrl2(url);
+        doLoadUrl(url);
     }
 
-    void loadUrl2(String url) {
+    void doLoadUrl(String url) {
         webView.loadUrl(url);
     }
 }
